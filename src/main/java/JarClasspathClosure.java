@@ -1,0 +1,95 @@
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+/**
+ * Compiled {@code dependencies { ... }} closure: {@code classpath files([mapPath(...), ...])}.
+ */
+public final class JarClasspathClosure extends groovy.lang.Closure implements GeneratedClosure, ScriptOrigin {
+    final static private String originalClassName = "_BuildScript_$_run_closure1$_closure2";
+    final static private String signature = "977dfab1d38ec67a168f8dc41f6502f2";
+
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public String getContentHash() {
+        return signature;
+    }
+
+    public JarClasspathClosure(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public java.lang.Object doCall(java.lang.Object it) {
+        org.codehaus.groovy.runtime.callsite.CallSite[] sites = $getCallSiteArray();
+        return ((java.lang.Object)(sites[0].callCurrent(this, ((java.lang.Object)(sites[1].callCurrent(this, (java.lang.Object)org.codehaus.groovy.runtime.ScriptBytecodeAdapter.createList(new java.lang.Object[]{((java.lang.Object)(sites[2].callCurrent(this, (java.lang.Object)"C:/Users/devuser/Downloads/android-studio-2021.1.1.13-windows/android-studio/plugins/android/lib/android-extensions-ide.jar"))), ((java.lang.Object)(sites[3].callCurrent(this, (java.lang.Object)"C:/Users/devuser/Downloads/android-studio-2021.1.1.13-windows/android-studio/plugins/Kotlin/lib/kotlin-compiler-plugins-lombok.jar"))), ((java.lang.Object)(sites[4].callCurrent(this, (java.lang.Object)"C:/Users/devuser/Downloads/android-studio-2021.1.1.13-windows/android-studio/lib/gson-2.8.6.jar"))), ((java.lang.Object)(sites[5].callCurrent(this, (java.lang.Object)"C:/Users/devuser/Downloads/android-studio-2021.1.1.13-windows/android-studio/lib/trove4j.jar"))), ((java.lang.Object)(sites[6].callCurrent(this, (java.lang.Object)"C:/Users/devuser/Downloads/android-studio-2021.1.1.13-windows/android-studio/plugins/Kotlin/lib/kotlin-gradle-gradle-tooling.jar"))), ((java.lang.Object)(sites[7].callCurrent(this, (java.lang.Object)"C:/Users/devuser/Downloads/android-studio-2021.1.1.13-windows/android-studio/plugins/Kotlin/lib/kotlin-compiler-plugins-annotation-based-compiler-support.jar"))), ((java.lang.Object)(sites[8].callCurrent(this, (java.lang.Object)"C:/Users/devuser/Downloads/android-studio-2021.1.1.13-windows/android-studio/lib/ion-java-1.6.2-3.jar"))), ((java.lang.Object)(sites[9].callCurrent(this, (java.lang.Object)"C:/Users/devuser/Downloads/android-studio-2021.1.1.13-windows/android-studio/plugins/gradle/lib/gradle-api-impldep-6.8.jar"))), ((java.lang.Object)(sites[10].callCurrent(this, (java.lang.Object)"C:/Users/devuser/Downloads/android-studio-2021.1.1.13-windows/android-studio/lib/intellij-deps-fastutil-8.5.2-6.jar"))), ((java.lang.Object)(sites[11].callCurrent(this, (java.lang.Object)"C:/Users/devuser/Downloads/android-studio-2021.1.1.13-windows/android-studio/lib/kotlin-stdlib-1.4.32.jar"))), ((java.lang.Object)(sites[12].callCurrent(this, (java.lang.Object)"C:/Users/devuser/Downloads/android-studio-2021.1.1.13-windows/android-studio/lib/util.jar"))), ((java.lang.Object)(sites[13].callCurrent(this, (java.lang.Object)"C:/Users/devuser/Downloads/android-studio-2021.1.1.13-windows/android-studio/plugins/gradle/lib/gradle-tooling-extension-impl.jar"))), ((java.lang.Object)(sites[14].callCurrent(this, (java.lang.Object)"C:/Users/devuser/Downloads/android-studio-2021.1.1.13-windows/android-studio/plugins/gradle/lib/gradle-tooling-extension-api.jar"))), ((java.lang.Object)(sites[15].callCurrent(this, (java.lang.Object)"C:/Users/devuser/Downloads/android-studio-2021.1.1.13-windows/android-studio/lib/external-system-rt.jar")))})))))));
+    }
+
+    @groovy.transform.Generated
+    public java.lang.Object doCall() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    protected groovy.lang.MetaClass $getStaticMetaClass() {
+        if (this.getClass() != JarClasspathClosure.class) {
+            return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        else {
+            org.codehaus.groovy.reflection.ClassInfo classInfo = staticClassInfo;
+            if (classInfo == null) {
+                staticClassInfo = classInfo = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(this.getClass());
+            }
+            return classInfo.getMetaClass();
+        }
+    }
+
+    private static void createCallSiteArrayStrings(java.lang.String[] params) {
+        params[0] = "classpath";
+        params[1] = "files";
+        params[2] = "mapPath";
+        params[3] = "mapPath";
+        params[4] = "mapPath";
+        params[5] = "mapPath";
+        params[6] = "mapPath";
+        params[7] = "mapPath";
+        params[8] = "mapPath";
+        params[9] = "mapPath";
+        params[10] = "mapPath";
+        params[11] = "mapPath";
+        params[12] = "mapPath";
+        params[13] = "mapPath";
+        params[14] = "mapPath";
+        params[15] = "mapPath";
+    }
+
+    private static org.codehaus.groovy.runtime.callsite.CallSiteArray createCallSiteArray() {
+        java.lang.String[] params = new java.lang.String[16];
+        createCallSiteArrayStrings(params);
+        return new CallSiteArray(JarClasspathClosure.class, params);
+    }
+
+    private static org.codehaus.groovy.runtime.callsite.CallSite[] $getCallSiteArray() {
+        org.codehaus.groovy.runtime.callsite.CallSiteArray array;
+        if (callSiteArrayRef == null || (array = (CallSiteArray)callSiteArrayRef.get()) == null) {
+            array = instrumentedCallSiteArray();
+            callSiteArrayRef = new SoftReference<CallSiteArray>(array);
+        }
+        return array.array;
+    }
+
+    private static org.codehaus.groovy.runtime.callsite.CallSiteArray instrumentedCallSiteArray() {
+        CallSiteArray array = createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return (CallSiteArray) array;
+    }
+
+    public static transient boolean __$stMC;
+    private static java.lang.ref.SoftReference callSiteArrayRef;
+    private static org.codehaus.groovy.reflection.ClassInfo staticClassInfo;
+}
