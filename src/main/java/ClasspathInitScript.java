@@ -25,7 +25,11 @@ public class ClasspathInitScript extends org.gradle.initialization.InitScript im
 
     public java.lang.Object run() {
         // Site 0 is "initscript"; this script is both owner and delegate target of the closure.
-        return ((java.lang.Object)($getCallSiteArray()[0].callCurrent(this, new DependenciesClosure(this, (java.lang.Object)this))));
+        try {
+            return ((java.lang.Object)($getCallSiteArray()[0].callCurrent(this, new DependenciesClosure(this, (java.lang.Object)this))));
+        } catch (java.lang.Throwable t) {
+            throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected groovy.lang.MetaClass $getStaticMetaClass() {

@@ -25,12 +25,12 @@ public final class DependenciesClosure extends groovy.lang.Closure implements Ge
         $getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         return ((java.lang.Object)($getCallSiteArray()[0].callCurrent(this, new JarClasspathClosure(this, this.getThisObject()))));
     }
 
     @groovy.transform.Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
