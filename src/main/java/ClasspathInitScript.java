@@ -32,6 +32,14 @@ public class ClasspathInitScript extends org.gradle.initialization.InitScript im
         }
     }
 
+    public String mapPath(String path) {
+        // A drive path that this machine doesn't take as absolute is read as WSL mounts it.
+        if (!new java.io.File(path).isAbsolute() && path.matches("[A-Za-z]:/.*")) {
+            return "/mnt/" + java.lang.Character.toLowerCase(path.charAt(0)) + path.substring(2);
+        }
+        return path;
+    }
+
     protected groovy.lang.MetaClass $getStaticMetaClass() {
         // The cached ClassInfo applies only to this exact class; subclasses resolve their own
         // metaclass.
