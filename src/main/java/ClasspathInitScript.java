@@ -26,7 +26,7 @@ public class ClasspathInitScript extends org.gradle.initialization.InitScript im
     public java.lang.Object run() {
         // Site 0 is "initscript"; this script is both owner and delegate target of the closure.
         try {
-            return ((java.lang.Object)($getCallSiteArray()[0].callCurrent(this, new DependenciesClosure(this, (java.lang.Object)this))));
+            return $getCallSiteArray()[0].callCurrent(this, new DependenciesClosure(this, this));
         } catch (java.lang.Throwable t) {
             throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t);
         }
@@ -83,7 +83,7 @@ public class ClasspathInitScript extends org.gradle.initialization.InitScript im
         // Instrumentation runs before the array is cached, so every cached array has already
         // passed through it.
         Instrumented.groovyCallSites(array);
-        return (CallSiteArray) array;
+        return array;
     }
 
     public static transient boolean __$stMC;

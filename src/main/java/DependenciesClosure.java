@@ -26,7 +26,7 @@ public final class DependenciesClosure extends groovy.lang.Closure implements Ge
     }
 
     public java.lang.Object doCall(java.lang.Object it) throws Throwable {
-        return ((java.lang.Object)($getCallSiteArray()[0].callCurrent(this, new JarClasspathClosure(this, this.getThisObject()))));
+        return $getCallSiteArray()[0].callCurrent(this, new JarClasspathClosure(this, this.getThisObject()));
     }
 
     @groovy.transform.Generated
@@ -70,7 +70,7 @@ public final class DependenciesClosure extends groovy.lang.Closure implements Ge
     private static org.codehaus.groovy.runtime.callsite.CallSiteArray instrumentedCallSiteArray() {
         CallSiteArray array = createCallSiteArray();
         Instrumented.groovyCallSites(array);
-        return (CallSiteArray) array;
+        return array;
     }
 
     public static transient boolean __$stMC;
