@@ -9,14 +9,14 @@ import org.gradle.internal.scripts.ScriptOrigin;
  */
 public class ClasspathInitScript extends org.gradle.initialization.InitScript implements ScriptOrigin {
     final static private String originalClassName = "_BuildScript_";
-    final static private String signature = "7e2eea0541184128392de25335bcb3b2";
+    final static private String contentHash = "7e2eea0541184128392de25335bcb3b2";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public ClasspathInitScript() {

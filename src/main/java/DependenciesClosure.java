@@ -10,14 +10,14 @@ import org.gradle.internal.scripts.ScriptOrigin;
  */
 public final class DependenciesClosure extends groovy.lang.Closure implements GeneratedClosure, ScriptOrigin {
     final static private String originalClassName = "_BuildScript_$_run_closure1";
-    final static private String signature = "00576a73ee1384c559d4be79d4fe48d8";
+    final static private String contentHash = "00576a73ee1384c559d4be79d4fe48d8";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public DependenciesClosure(java.lang.Object _outerInstance, java.lang.Object _thisObject) {

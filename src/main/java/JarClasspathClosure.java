@@ -10,14 +10,14 @@ import org.gradle.internal.scripts.ScriptOrigin;
  */
 public final class JarClasspathClosure extends groovy.lang.Closure implements GeneratedClosure, ScriptOrigin {
     final static private String originalClassName = "_BuildScript_$_run_closure1$_closure2";
-    final static private String signature = "977dfab1d38ec67a168f8dc41f6502f2";
+    final static private String contentHash = "977dfab1d38ec67a168f8dc41f6502f2";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public JarClasspathClosure(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
